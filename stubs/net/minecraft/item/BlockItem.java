@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+	public BlockItem(Block block, Item.Properties properties) { this.block = block; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}

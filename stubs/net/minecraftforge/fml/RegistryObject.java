@@ -1,0 +1,7 @@
+// Stand-in: get() throws before registration.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+	public T value;
+	public T get() { return java.util.Objects.requireNonNull(value); }
+}
