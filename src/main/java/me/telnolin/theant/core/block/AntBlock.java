@@ -24,7 +24,7 @@ public class AntBlock extends Block {
 	}
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f());
 	}
 	@Deprecated
 	@Override
@@ -79,6 +79,6 @@ public class AntBlock extends Block {
 	public AntBlock(AbstractBlock.Properties properties) {
 		super(properties);
 		// Faces NORTH until placement supplies a facing.
-		func_180632_j((BlockState)((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 }
