@@ -1,6 +1,5 @@
 package me.telnolin.theant.core.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -14,5 +13,5 @@ public class ItemInit {
 	 * get() sits inside the supplier so it runs only at item registration, after blocks exist;
 	 * calling it earlier throws.
 	 */
-	public static final RegistryObject<BlockItem> ANT = ITEMS.register("ant", () -> new BlockItem((Block) BlockInit.ANT.get(), new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final RegistryObject<BlockItem> ANT = ITEMS.register("ant", () -> new BlockItem(BlockInit.ANT.get(), new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 }
